@@ -1,0 +1,12 @@
+package net.mcreator.eastium.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: it stacks to 64 and burns in fire or lava.
+ */
+public class EastiumIngotItem extends Item {
+	public EastiumIngotItem() {
+		super(new Item.Properties());
+	}
+}
