@@ -1,0 +1,4 @@
+package net.mcreator.eastium.block;
+
+public class IchrumWoodBlock extends IchrumLogBlock {
+}

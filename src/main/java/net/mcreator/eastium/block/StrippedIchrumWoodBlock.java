@@ -1,0 +1,4 @@
+package net.mcreator.eastium.block;
+
+public class StrippedIchrumWoodBlock extends IchrumLogBlock {
+}

@@ -1,0 +1,27 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+public class CreativeModeTab {
+	public Component displayName;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator displayItemsGenerator;
+	public final List<ResourceLocation> tabsBefore = new ArrayList<>();
+	public static Builder builder() { return new Builder(); }
+	public record ItemDisplayParameters() {}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public interface Output {
+		void accept(ItemStack stack);
+		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
+	}
+	public static class Builder {
+		final CreativeModeTab tab = new CreativeModeTab();
+		public Builder title(Component title) { tab.displayName = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+		public Builder withTabsBefore(ResourceLocation... tabs) { tab.tabsBefore.addAll(List.of(tabs)); return this; }
+		public CreativeModeTab build() { return tab; }
+	}
+}

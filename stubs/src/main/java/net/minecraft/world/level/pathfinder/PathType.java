@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.pathfinder;
+public enum PathType { DOOR_WOOD_CLOSED }

@@ -1,0 +1,15 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common.asm.enumextension;
+public class EnumProxy<E> {
+	final Class<E> enumClass;
+	final Object[] args;
+	E value;
+	public EnumProxy(Class<E> enumClass, Object... args) { this.enumClass = enumClass; this.args = args; }
+	public E getValue() {
+		try {
+			return value != null ? value : (value = enumClass.cast(enumClass.getConstructors()[0].newInstance(args)));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.furnace;
+import net.minecraft.world.item.ItemStack;
+public class FurnaceFuelBurnTimeEvent extends net.neoforged.bus.api.Event {
+	final ItemStack itemStack;
+	public int burnTime;
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
+	public ItemStack getItemStack() { return itemStack; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+}
