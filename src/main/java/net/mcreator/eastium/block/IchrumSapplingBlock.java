@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class IchrumSapplingBlock extends Block {
 	public IchrumSapplingBlock() {
-		super(Properties.of().sound(SoundType.GRASS).noCollission().instabreak().randomTicks());
+		super(Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
 	}
 }

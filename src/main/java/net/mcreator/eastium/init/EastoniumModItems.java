@@ -16,7 +16,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
@@ -33,7 +32,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class EastoniumModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("eastonium");
-	// Blocks it cannot break with drops, uses, speed, attack bonus, enchantability, repair item.
+	// Blocks it mines without drops, uses, speed, attack bonus, enchantability, repair item.
 	private static final Tier EASTIUM_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 10, () -> Ingredient.of(EastoniumModItems.EASTIUM_INGOT.get()));
 	private static final Tier KYRITE_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 4f, 15, () -> Ingredient.of(EastoniumModItems.KYRITE_INGOT.get()));
 	// Defence by piece; then enchantability, equip sound, repair item, texture, toughness and knockback resistance.
@@ -49,11 +48,11 @@ public class EastoniumModItems {
 	public static final DeferredItem<Item> EASTIUM_CHESTPLATE = REGISTRY.register("eastium_chestplate", () -> armor(EASTIUM_ARMOR, ArmorItem.Type.CHESTPLATE, 33, new Item.Properties()));
 	public static final DeferredItem<Item> EASTIUM_LEGGINGS = REGISTRY.register("eastium_leggings", () -> armor(EASTIUM_ARMOR, ArmorItem.Type.LEGGINGS, 33, new Item.Properties()));
 	public static final DeferredItem<Item> EASTIUM_BOOTS = REGISTRY.register("eastium_boots", () -> armor(EASTIUM_ARMOR, ArmorItem.Type.BOOTS, 33, new Item.Properties()));
-	public static final DeferredItem<Item> EASTIUM_PICKAXE = REGISTRY.register("eastium_pickaxe", () -> new PickaxeItem(EASTIUM_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(EASTIUM_TIER, 1f, -2.8f))));
-	public static final DeferredItem<Item> EASTIUM_AXE = REGISTRY.register("eastium_axe", () -> new AxeItem(EASTIUM_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(EASTIUM_TIER, 5f, -3f))));
+	public static final DeferredItem<Item> EASTIUM_PICKAXE = REGISTRY.register("eastium_pickaxe", () -> new PickaxeItem(EASTIUM_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(EASTIUM_TIER, 1f, -2.8f))));
+	public static final DeferredItem<Item> EASTIUM_AXE = REGISTRY.register("eastium_axe", () -> new AxeItem(EASTIUM_TIER, new Item.Properties().attributes(AxeItem.createAttributes(EASTIUM_TIER, 5f, -3f))));
 	public static final DeferredItem<Item> EASTIUM_SWORD = REGISTRY.register("eastium_sword", () -> new SwordItem(EASTIUM_TIER, new Item.Properties().attributes(SwordItem.createAttributes(EASTIUM_TIER, 3, -2.4f))));
-	public static final DeferredItem<Item> EASTIUM_SHOVEL = REGISTRY.register("eastium_shovel", () -> new ShovelItem(EASTIUM_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(EASTIUM_TIER, 1.5f, -3f))));
-	public static final DeferredItem<Item> EASTIUM_HOE = REGISTRY.register("eastium_hoe", () -> new HoeItem(EASTIUM_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(EASTIUM_TIER, -3f, 0f))));
+	public static final DeferredItem<Item> EASTIUM_SHOVEL = REGISTRY.register("eastium_shovel", () -> new ShovelItem(EASTIUM_TIER, new Item.Properties().attributes(ShovelItem.createAttributes(EASTIUM_TIER, 1.5f, -3f))));
+	public static final DeferredItem<Item> EASTIUM_HOE = REGISTRY.register("eastium_hoe", () -> new HoeItem(EASTIUM_TIER, new Item.Properties().attributes(HoeItem.createAttributes(EASTIUM_TIER, -3f, 0f))));
 	public static final DeferredItem<Item> EASTIUM_REALM = REGISTRY.register("eastium_realm", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> EASTIUM_NUGGET = REGISTRY.register("eastium_nugget", EastiumNuggetItem::new);
 	public static final DeferredItem<Item> RAW_KYRITE = REGISTRY.register("raw_kyrite", RawKyriteItem::new);
@@ -64,13 +63,12 @@ public class EastoniumModItems {
 	public static final DeferredItem<Item> KYRITE_ARMOR_ARMOR_BOOTS = REGISTRY.register("kyrite_armor_armor_boots", () -> armor(KYRITE_ARMOR, ArmorItem.Type.BOOTS, 37, new Item.Properties().fireResistant()));
 	public static final DeferredItem<Item> KYRITE_UPGRADE = REGISTRY.register("kyrite_upgrade", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> KYRITE_SWORD = REGISTRY.register("kyrite_sword", () -> new SwordItem(KYRITE_TIER, new Item.Properties().fireResistant().attributes(SwordItem.createAttributes(KYRITE_TIER, 3, -2.4f))));
-	public static final DeferredItem<Item> KYRITE_PICKAXE = REGISTRY.register("kyrite_pickaxe", () -> new PickaxeItem(KYRITE_TIER, new Item.Properties().fireResistant().attributes(DiggerItem.createAttributes(KYRITE_TIER, 1f, -2.8f))));
+	public static final DeferredItem<Item> KYRITE_PICKAXE = REGISTRY.register("kyrite_pickaxe", () -> new PickaxeItem(KYRITE_TIER, new Item.Properties().fireResistant().attributes(PickaxeItem.createAttributes(KYRITE_TIER, 1f, -2.8f))));
 	public static final DeferredItem<Item> ICHRUM_BOAT = REGISTRY.register("ichrum_boat", () -> new BoatItem(false, EastoniumModBoatTypes.ICHRUM_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	public static final DeferredItem<Item> ICHRUM_CHEST_BOAT = REGISTRY.register("ichrum_chest_boat", () -> new BoatItem(true, EastoniumModBoatTypes.ICHRUM_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	public static final DeferredItem<Item> EASTIUM_BALL_WEAPON = REGISTRY.register("eastium_ball_weapon", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> ICHRUM_DOOR = REGISTRY.register("ichrum_door", () -> new DoubleHighBlockItem(EastoniumModBlocks.ICHRUM_DOOR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> ICHRUM_SIGN = REGISTRY.register("ichrum_sign", () -> new SignItem(new Item.Properties().stacksTo(16), EastoniumModBlocks.ICHRUM_SIGN.get(), EastoniumModBlocks.ICHRUM_WALL_SIGN.get()));
-
 
 	static {
 		// Every other block but the portal has a plain block item under its own id.

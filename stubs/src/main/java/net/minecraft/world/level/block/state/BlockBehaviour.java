@@ -15,7 +15,6 @@ public abstract class BlockBehaviour {
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties noOcclusion() { return this; }
 		public Properties noCollission() { return this; }
-		public Properties randomTicks() { return this; }
 		public Properties ignitedByLava() { return this; }
 		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) { return this; }
 		public Properties mapColor(MapColor mapColor) { return this; }
