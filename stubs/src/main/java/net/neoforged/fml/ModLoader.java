@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.*;
 public class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<Object, Map<Object, Object>> REGISTRIES = new LinkedHashMap<>();
-	public static synchronized void load(String modClassName) throws Exception {
+	public static void load(String modClassName) throws Exception {
 		if (!REGISTRIES.isEmpty())
 			return;
 		Class<?> modClass = Class.forName(modClassName);

@@ -16,12 +16,11 @@ public class CreativeModeTab {
 		void accept(ItemStack stack);
 		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 	}
-	public static class Builder {
-		final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) { tab.displayName = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { tab.tabsBefore.addAll(List.of(tabs)); return this; }
-		public CreativeModeTab build() { return tab; }
+	public static class Builder extends CreativeModeTab {
+		public Builder title(Component title) { displayName = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
+		public Builder withTabsBefore(ResourceLocation... tabs) { tabsBefore.addAll(List.of(tabs)); return this; }
+		public CreativeModeTab build() { return this; }
 	}
 }

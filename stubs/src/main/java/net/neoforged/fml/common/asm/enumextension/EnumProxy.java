@@ -1,15 +1,9 @@
-// NeoForge stand-in.
+// NeoForge stand-in: this mod extends only Boat.Type, whose stand-in is a plain record.
 package net.neoforged.fml.common.asm.enumextension;
 public class EnumProxy<E> {
 	final Class<E> enumClass;
 	final Object[] args;
 	E value;
 	public EnumProxy(Class<E> enumClass, Object... args) { this.enumClass = enumClass; this.args = args; }
-	public E getValue() {
-		try {
-			return value != null ? value : (value = enumClass.cast(enumClass.getConstructors()[0].newInstance(args)));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
-	}
+	public E getValue() { return value != null ? value : (value = enumClass.cast(new net.minecraft.world.entity.vehicle.Boat.Type(args))); }
 }
