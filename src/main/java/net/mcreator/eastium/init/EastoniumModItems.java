@@ -71,7 +71,7 @@ public class EastoniumModItems {
 	public static final DeferredItem<Item> ICHRUM_SIGN = REGISTRY.register("ichrum_sign", () -> new SignItem(new Item.Properties().stacksTo(16), EastoniumModBlocks.ICHRUM_SIGN.get(), EastoniumModBlocks.ICHRUM_WALL_SIGN.get()));
 
 	static {
-		// Every other block but the portal has a plain block item under its own id.
+		// The door and the signs have their items above; the portal has none; every other block gets a plain one.
 		EastoniumModBlocks.REGISTRY.getEntries().stream().filter(block -> !List.of(EastoniumModBlocks.EASTIUM_REALM_PORTAL, EastoniumModBlocks.ICHRUM_DOOR, EastoniumModBlocks.ICHRUM_SIGN, EastoniumModBlocks.ICHRUM_WALL_SIGN).contains(block))
 				.forEach(block -> REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties())));
 	}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BoatItem;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -33,6 +35,11 @@ class EastoniumModTest {
 		assertSame(ModLoader.REGISTRIES.get(Registries.ITEM).get(EastoniumModBlocks.ICHRUM_TRAPDOOR.getId()), EastoniumModBlocks.ICHRUM_TRAPDOOR.get().asItem());
 		assertSame(EastoniumModItems.ICHRUM_SIGN.get(), EastoniumModBlocks.ICHRUM_WALL_SIGN.get().asItem());
 		assertSame(Items.AIR, EastoniumModBlocks.EASTIUM_REALM_PORTAL.get().asItem());
+	}
+
+	@Test
+	void theBallIsRegisteredAndDrawnAsAThrownItem() {
+		assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.RENDERERS.get(EastoniumModEntities.EASTIUM_BALL.get()).create(null));
 	}
 
 	@Test
