@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class Blocks {
-	public static final Block AIR = new Block(null), OAK_PLANKS = new Block(null), GRASS_BLOCK = new Block(null), DIRT = new Block(null);
+	public static final Block AIR = new Block(null), OAK_PLANKS = new Block(null);
 }
