@@ -1,4 +1,4 @@
-// NeoForge stand-in: the game's part in loading the mod, and a start that prints what it registered.
+// Stand-in.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 public class Sheets {
 	public static final java.util.List<Object> SIGN_WOOD_TYPES = new java.util.ArrayList<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.dispenser;
 import net.minecraft.world.entity.vehicle.Boat;
 public record BoatDispenseItemBehavior(Boat.Type type, boolean isChestBoat) {

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends DiggerItem { public AxeItem(Tier tier, Properties properties) { super(tier, properties); } }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class DiggerItem extends Item {
 	public DiggerItem(Tier tier, Properties properties) { super(properties); }

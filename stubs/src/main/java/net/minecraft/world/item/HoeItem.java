@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class HoeItem extends DiggerItem { public HoeItem(Tier tier, Properties properties) { super(tier, properties); } }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends DiggerItem { public PickaxeItem(Tier tier, Properties properties) { super(tier, properties); } }

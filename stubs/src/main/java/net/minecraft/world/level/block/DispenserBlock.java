@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class DispenserBlock {
 	public static final java.util.Map<Object, Object> DISPENSER_REGISTRY = new java.util.HashMap<>();

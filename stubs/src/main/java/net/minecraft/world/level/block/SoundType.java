@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public enum SoundType { METAL, DEEPSLATE, WOOD, GRASS }

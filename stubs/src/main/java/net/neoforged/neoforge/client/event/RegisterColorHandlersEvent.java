@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.color.block.BlockColor;
 public class RegisterColorHandlersEvent extends net.neoforged.bus.api.Event {

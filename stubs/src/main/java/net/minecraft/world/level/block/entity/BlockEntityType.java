@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 public class BlockEntityType<T> {
 	public static final BlockEntityType<?> SIGN = new BlockEntityType<>();

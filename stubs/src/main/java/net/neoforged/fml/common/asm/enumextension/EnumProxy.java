@@ -1,4 +1,4 @@
-// NeoForge stand-in: this mod extends only Boat.Type, whose stand-in is a plain record.
+// Stand-in.
 package net.neoforged.fml.common.asm.enumextension;
 public class EnumProxy<E> {
 	final Class<E> enumClass;
