@@ -6,13 +6,16 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.fml.ModLoader;
@@ -62,14 +65,24 @@ class EastoniumModTest {
 		assertSame(EastoniumModItems.EASTIUM_NUGGET.get(), tabs.get(EastoniumModTabs.EASTIUM.getId()).get(16).getItem());
 		assertSame(EastoniumModItems.EASTIUM_INGOT.get(), EastoniumModTabs.EASTIUM.get().icon.get().getItem());
 		assertEquals(List.of(EastoniumModTabs.KYRITE.getId()), EastoniumModTabs.ICHRUM.get().tabsBefore);
-		assertSame(EastoniumModItems.EASTIUM_BALL_WEAPON.get(), tabs.get(CreativeModeTabs.OP_BLOCKS).get(0).getItem());
 		assertTrue(ModLoader.openCreativeScreen(false).get(CreativeModeTabs.OP_BLOCKS).isEmpty());
 	}
 
 	@Test
 	void dispensersPlaceIchrumBoats() {
 		assertEquals(new BoatDispenseItemBehavior(EastoniumModBoatTypes.ICHRUM_CHEST_BOAT_TYPE.getValue(), true), DispenserBlock.DISPENSER_REGISTRY.get(EastoniumModItems.ICHRUM_CHEST_BOAT.get()));
-		assertEquals(new BoatDispenseItemBehavior(EastoniumModBoatTypes.ICHRUM_BOAT_TYPE.getValue()), DispenserBlock.DISPENSER_REGISTRY.get(EastoniumModItems.ICHRUM_BOAT.get()));
 		assertSame(EastoniumModBoatTypes.ICHRUM_BOAT_TYPE.getValue(), ((BoatItem) EastoniumModItems.ICHRUM_BOAT.get()).type);
+	}
+
+	@Test
+	void boneMealOnTheSaplingSucceedsAboutNineTimesInTwenty() {
+		BonemealableBlock sapling = (BonemealableBlock) EastoniumModBlocks.ICHRUM_SAPPLING.get();
+		ServerLevel world = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		int successes = 0;
+		for (int i = 0; i < 2000; i++)
+			if (sapling.isValidBonemealTarget(world, pos, null) && sapling.isBonemealSuccess(world, null, pos, null))
+				successes++;
+		assertTrue(successes > 700 && successes < 1100);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.*;
@@ -12,6 +12,7 @@ public abstract class BlockBehaviour {
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties strength(float strength) { return this; }
 		public Properties instabreak() { return this; }
+		public Properties randomTicks() { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties noOcclusion() { return this; }
 		public Properties noCollission() { return this; }
