@@ -1,14 +1,10 @@
 package net.mcreator.eastium.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class IchrumSapplingOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack emeralds = ItemStack.EMPTY;
-		ItemStack tool = ItemStack.EMPTY;
-		double enchant_levels = 0;
 		double lightLevel = 0;
 		// Runs on the server side only. Both the 45% roll and a raw brightness of at least 9 at
 		// the position must hold.
